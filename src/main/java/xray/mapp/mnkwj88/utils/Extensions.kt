@@ -30,9 +30,9 @@ object Extensions {
         val mutList = mutableListOf<ModElement>()
         val content = this.assets.open(JSONNAME).bufferedReader().use { it.readText() }
         val list = gSon.fromJson<List<ExtensionsList>>(content, exListToken)
-        // An empty JSON array throws here, and entries of later lists are ignored. Ids are list
+        // Entries of later lists are ignored. Ids are list
         // positions, so reordering the file changes them.
-        list[0].extrList.forEachIndexed { index, model -> mutList.add(model.toModElement(index)) }
+        list.getOrNull(0)?.extrList?.forEachIndexed { index, model -> mutList.add(model.toModElement(index)) }
         return mutList
     }
 
